@@ -1,0 +1,4 @@
+package i.g.b.c.h.a;
+
+public interface av {
+}
