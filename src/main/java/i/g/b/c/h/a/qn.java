@@ -13,21 +13,21 @@ import i.g.b.c.f.c;
 
 public final class qn extends un {
 
-    public final tn e;
+    public final tn owner;
     public final FrameLayout b;
     public final FrameLayout c;
-    public final Context d;
+    public final Context context;
 
     public qn(tn owner, FrameLayout mainView, FrameLayout overlayView, Context context) {
-      this.e = owner;
+      this.owner = owner;
       this.b = mainView;
       this.c = overlayView;
-      this.d = context;
+      this.context = context;
     }
 
     @Override
     public final Object a() {
-      tn.b(d, "native_ad_view_delegate");
+      tn.b(context, "native_ad_view_delegate");
 
       return new cr();
     }
@@ -35,8 +35,7 @@ public final class qn extends un {
     // Creates the remote delegate through the creator; returns null if that fails.
     @Override
     public final Object b() throws RemoteException {
-      c creator = e.d;
-      Context context = d;
+      c creator = owner.d;
       FrameLayout mainView = b;
       FrameLayout overlayView = c;
       // A null creator throws NullPointerException here, which the catch below does not handle, so
